@@ -14,7 +14,7 @@ public class BankOnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player) {
-			class_1799 _setstack = new class_1799(JohnDollarModModItems.ONE_JOHN_DOLLAR).method_7972();
+			class_1799 _setstack = new class_1799(JohnDollarModModItems.ONE_JOHN_DOLLAR);
 			_setstack.method_7939(1);
 			_player.method_7270(_setstack);
 		}
